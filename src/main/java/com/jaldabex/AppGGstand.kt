@@ -44,6 +44,4 @@ class AppGGstand : Application() {
             }
         }
     }
-
-    companion object
 }
